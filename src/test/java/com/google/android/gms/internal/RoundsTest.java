@@ -1,6 +1,5 @@
 package com.google.android.gms.internal;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
@@ -39,17 +38,18 @@ public class RoundsTest {
 
     @Test
     public void bitsliceSubstitutionLeavesItsStatedWordsAndKeepsTheUnwritten() throws Exception {
+        CipherState entering = filled(new CipherState());
         CipherState s = filled(new CipherState());
-        int[] kept = {s.slice2, s.slice4, s.slice12, s.slice26, s.slice30, s.slice33, s.slice38,
-            s.slice93, s.slice121, s.slice123, s.slice140, s.slice187};
         BlockTransform round = new BitsliceSubstitution(s);
         round.transform(null, null);
         assertEquals(~s.slice44, s.slice160);
         assertEquals(~s.slice122, s.slice167);
         assertEquals(s.slice89 & ~s.slice115, s.slice36);
-        int[] after = {s.slice2, s.slice4, s.slice12, s.slice26, s.slice30, s.slice33, s.slice38,
-            s.slice93, s.slice121, s.slice123, s.slice140, s.slice187};
-        assertArrayEquals(kept, after);
+        for (String name : new String[] {"slice2", "slice4", "slice12", "slice26", "slice30",
+            "slice33", "slice38", "slice93", "slice121", "slice123", "slice140", "slice187"}) {
+            Field field = CipherState.class.getDeclaredField(name);
+            assertEquals(name, field.getInt(entering), field.getInt(s));
+        }
     }
 
     @Test
