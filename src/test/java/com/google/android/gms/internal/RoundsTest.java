@@ -22,18 +22,18 @@ public class RoundsTest {
 
     @Test
     public void bitsliceRoundLeavesItsStatedCombinations() throws Exception {
+        CipherState entering = filled(new CipherState());
         CipherState s = filled(new CipherState());
-        int w15 = s.w15, w39 = s.w39, w63 = s.w63, w164 = s.w164;
         BlockTransform round = new BitsliceRound(s);
         round.transform(null, null);
         assertEquals(s.w4 & s.w50, s.w186);
         assertEquals(s.w4 & ~s.w50, s.w181);
         assertEquals(s.w50 & ~s.w4, s.w180);
         assertEquals((s.w42 & ~s.w180) ^ s.w177, s.w1);
-        assertEquals(w15, s.w15);
-        assertEquals(w39, s.w39);
-        assertEquals(w63, s.w63);
-        assertEquals(w164, s.w164);
+        assertEquals(entering.w15, s.w15);
+        assertEquals(entering.w39, s.w39);
+        assertEquals(entering.w63, s.w63);
+        assertEquals(entering.w164, s.w164);
     }
 
     @Test
