@@ -118,7 +118,7 @@ final class BitsliceSubstitution implements BlockTransform {
         this.state.slice100 = this.state.slice33 & (this.state.slice122 ^ -1);
         this.state.slice100 ^= this.state.slice5;
         this.state.slice49 ^= this.state.slice100;
-        // This is the same expression as two statements up. It is recomputed because slice100 was
+        // This is the same expression as three statements up. It is recomputed because slice100 was
         // changed in between.
         this.state.slice100 = this.state.slice33 & (this.state.slice122 ^ -1);
         this.state.slice138 = this.state.slice5 | this.state.slice122;
@@ -837,7 +837,7 @@ final class BitsliceSubstitution implements BlockTransform {
         this.state.slice44 = this.state.slice161 & (this.state.slice44 ^ -1);
         this.state.slice44 ^= this.state.slice160;
         this.state.slice44 ^= this.state.slice76;
-        // slice160 keeps the complement of the slice44 just finished. Both are written only here,
+        // slice160 keeps the complement of the slice44 just finished. Neither changes after this,
         // so a change to slice44's formula must leave this statement below it.
         this.state.slice160 = this.state.slice44 ^ -1;
         this.state.slice122 = this.state.slice117 & (this.state.slice122 ^ -1);

@@ -521,8 +521,8 @@ final class CipherStateTransform implements BlockTransform {
         this.state.wordAt = this.state.wordAx & (~this.state.wordBr);
         this.state.wordAT = this.state.wordAx ^ this.state.wordB;
         this.state.wordAT ^= this.state.wordBr;
-        // wordAx is wordZ & ~wordf, so this equals wordZ & wordf. With Z=1100 and f=1010: 1100 &
-        // ~1000 = 0100 ^ 1000? No: 1100 & 0111 = 0100. In general the result is wordZ & wordf.
+        // wordAx is wordZ & ~wordf, so this equals wordZ & wordf. With Z=1100 and f=1010, wordAx
+        // is 0100 and 1100 & ~0100 = 1000 = 1100 & 1010. In general the result is wordZ & wordf.
         this.state.wordBJ = this.state.wordZ & (~this.state.wordAx);
         this.state.wordBd = this.state.wordBr | this.state.wordBJ;
         this.state.wordBd ^= this.state.wordZ;
@@ -577,8 +577,8 @@ final class CipherStateTransform implements BlockTransform {
         this.state.wordBJ ^= this.state.wordBM;
         this.state.wordBe ^= this.state.wordAx;
         this.state.wordBe ^= this.state.wordBr;
-        // b, z and H are each rebuilt from their own previous value. z uses the b just computed,
-        // and H then uses the new z, so this order cannot change.
+        // b and z are each rebuilt from their own previous value, then z again with H. z uses the b
+        // just computed, and the second z uses the first, so this order cannot change.
         this.state.wordb = this.state.wordr & (~this.state.wordb);
         this.state.wordz = this.state.wordb & (~this.state.wordz);
         this.state.wordz = this.state.wordH & (~this.state.wordz);

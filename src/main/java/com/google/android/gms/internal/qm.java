@@ -436,7 +436,7 @@ final class qm implements qj {
         a.ag ^= a.bf;
         a.ag &= a.al;
         a.ag ^= a.bX;
-        // E is changed here. Lines 40 to 90 used the old E, and lines 416 onward see the new one.
+        // E changes here. Lines 40 to 90 and 284 used the old E; lines 416 onward see the new one.
         a.E ^= a.ag;
         a.ag = a.S ^ a.E;
         a.bX = a.S & a.E;
@@ -996,7 +996,7 @@ final class qm implements qj {
         a.cp = a.bC & ~a.cp;
         a.U = a.C & ~a.bK;
         a.U ^= a.u;
-        // p is first bs | bK, then gains be at line 954. Its old value was last read at line 887.
+        // p is first bs | bK, then gains be at line 954. Its old value was last read at line 937.
         a.p = a.bs | a.bK;
         a.cE = a.p & ~a.be;
         a.p |= a.be;

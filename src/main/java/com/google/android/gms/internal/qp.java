@@ -45,7 +45,7 @@ final class qp implements qj {
         this.a.bK = this.a.bJ ^ this.a.bK;
         this.a.cd = this.a.ab | this.a.bJ;
         this.a.cd = this.a.aZ ^ this.a.cd;
-        // bi takes ab | bJ, the same value cd held one step earlier. Two copies are kept because
+        // bi takes ab | bJ, the same value cd held two steps earlier. Two copies are kept because
         // cd is changed at once while bi is used much later on its own path.
         this.a.bi = this.a.ab | this.a.bJ;
         this.a.ba = this.a.D & (this.a.bJ ^ -1);
